@@ -1,0 +1,7 @@
+package net.mcreator.builderstoolkitmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("builders_toolkit_mod")
+public class BuildersToolkitModMod {
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.*;
+public class RenderSystem {
+public static ResourceLocation shaderTexture;
+public static void m_157429_(float r, float g, float b, float a) {}
+public static void m_69478_() {}
+public static void m_69453_() {}
+public static void m_157456_(int i, ResourceLocation t) { shaderTexture = t; if (RenderSystem.class.getResource("/assets/" + t.ns() + "/" + t.path()) == null) System.out.println("missing texture " + t); }
+public static void m_69461_() {}
+}
