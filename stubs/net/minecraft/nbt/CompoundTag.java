@@ -3,6 +3,6 @@ package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
 Map<String, Object> values = new HashMap<>();
-public Object m_128365_(String k, Object v) { return values.put(k, v); }
+public void m_128365_(String k, Object v) { values.put(k, v); }
 public Object m_128423_(String k) { return values.get(k); }
 }

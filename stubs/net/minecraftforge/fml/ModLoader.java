@@ -14,7 +14,6 @@ public static Map<String, ForgeRegistry<?>> load() throws Exception {
 ForgeRegistryEntry.loadingModId = BuildersToolkitModMod.class.getAnnotation(Mod.class).value();
 new BuildersToolkitModMod();
 Map<String, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-// Forge's order: Block, Item, BlockEntityType, MenuType registries, then client setup
 for (Class<?> c : List.of(BuildersToolkitModModBlocks.class, BuildersToolkitModModItems.class, BuildersToolkitModModBlockEntities.class, BuildersToolkitModModMenus.class, BuildersToolkitModModScreens.class))
 for (Method m : c.isAnnotationPresent(Mod.EventBusSubscriber.class) ? c.getMethods() : new Method[0])
 if (m.isAnnotationPresent(SubscribeEvent.class)) m.invoke(null, m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? new Register<>(registries.computeIfAbsent(p.getActualTypeArguments()[0].getTypeName().replaceAll("<.*", ""), t -> new ForgeRegistry<>())) : new FMLClientSetupEvent());

@@ -4,5 +4,5 @@ import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME) public @interface Mod {
 String value();
-@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Bus bus() default Bus.FORGE; Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER }; enum Bus { FORGE, MOD } }
+@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Bus bus(); Dist[] value() default {}; enum Bus { MOD } }
 }

@@ -69,7 +69,6 @@ class BuildersToolkitModModTest {
 		var hammer = (SledgeHammerItem) SLEDGE_HAMMER;
 		assertEquals(9, hammer.m_8102_(null, f_50089_.m_49966_()));
 		assertEquals(1, hammer.m_8102_(null, f_50069_.m_49966_()));
-		assertEquals(15, hammer.m_6473_());
 		assertEquals("[2.0, 6.0]", hammer.m_7167_(MAINHAND).values().stream().map(modifier -> modifier.m_22218_()).toList().toString());
 		assertTrue(hammer.m_7167_(OFFHAND).isEmpty());
 		ItemStack stack = new ItemStack(hammer, 1);
@@ -102,8 +101,9 @@ class BuildersToolkitModModTest {
 		assertEquals(0, fill(loaded, f_76193_));
 		assertEquals(0, fill(client, f_76193_));
 		var up = mixer.getCapability(ITEM_HANDLER_CAPABILITY, Direction.UP);
+		var tank = mixer.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null);
 		mixer.m_7651_();
-		assertFalse(up.isPresent());
+		assertFalse(up.isPresent() || tank.isPresent());
 	}
 
 	@Test

@@ -173,6 +173,7 @@ public class ConcreteMixerBlockEntity extends RandomizableContainerBlockEntity i
 					ConcreteMixerBlockEntity.this.f_58857_.m_8055_(ConcreteMixerBlockEntity.this.f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
@@ -181,15 +182,16 @@ public class ConcreteMixerBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Outstanding references to the per-side handlers stop resolving once this runs.
+		// Outstanding references to the per-side handlers and the tank stop resolving once this runs.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 }
