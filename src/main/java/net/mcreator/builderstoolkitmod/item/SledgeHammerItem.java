@@ -32,12 +32,12 @@ public class SledgeHammerItem extends Item {
 
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Uses 1 on each call, half of the 2 used when striking an entity.
-		stack.m_41622_((int) (1), entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
-		stack.m_41622_((int) (2), sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -55,8 +55,8 @@ public class SledgeHammerItem extends Item {
 			// The superclass modifiers are copied first, so the two additions of 2 and 6 stack on
 			// top of them rather than replacing them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", (double) 6, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
