@@ -18,5 +18,5 @@ return n;
 }
 protected void onContentsChanged() {}
 public CompoundTag writeToNBT(CompoundTag t) { t.m_128365_("Fluid", fluid); return t; }
-public FluidTank readFromNBT(CompoundTag t) { fluid = (FluidStack) t.m_128423_("Fluid"); return this; }
+public void readFromNBT(CompoundTag t) { fluid = (FluidStack) t.m_128423_("Fluid"); }
 }

@@ -8,6 +8,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos p, BlockState s); }
 public static class Builder<T extends BlockEntity> {
 public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> f, Block... b) { return new Builder<>(); }
-public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
+public BlockEntityType<T> m_58966_(Object d) { return new BlockEntityType<>(); }
 }
 }
