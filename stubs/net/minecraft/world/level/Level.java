@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 public class Level {
 Map<BlockPos, BlockState> states = new HashMap<>();
 Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-public boolean m_7731_(BlockPos p, BlockState s, int f) { states.put(p, s); if (s.m_60734_() instanceof EntityBlock b) { BlockEntity e = b.m_142194_(p, s); e.m_142339_(this); blockEntities.put(p, e); } return true; }
+public void m_7731_(BlockPos p, BlockState s, int f) { states.put(p, s); if (s.m_60734_() instanceof EntityBlock b) { BlockEntity e = b.m_142194_(p, s); e.m_142339_(this); blockEntities.put(p, e); } }
 public BlockState m_8055_(BlockPos p) { return states.get(p); }
 public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
 public void m_7260_(BlockPos p, BlockState o, BlockState n, int f) {}
