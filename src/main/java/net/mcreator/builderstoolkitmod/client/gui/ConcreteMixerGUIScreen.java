@@ -59,7 +59,7 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 		// size, then the 16 by 16 bucket frame at offset 15, 26.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("builders_toolkit_mod:textures/concrete_mixer_gui2.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("builders_toolkit_mod:textures/bucket_frame.png"));
 		this.m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
