@@ -50,7 +50,7 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,13 +66,13 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen and is not passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x1, int x2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Reads the amount through the block entity at the menu's position in the client world, so
 		// it shows only what has been synced. It falls back to 0 when there is no block entity or
 		// no fluid capability. Drawn at 11, 48 with colour -1.
